@@ -107,8 +107,8 @@ public class Wand {
 		wa.setDescription(user.getDescription());
 		wa.setDomain(user.getDomain());
 		wa.setFavourites_count(String.valueOf(user.getFavourites_count()));
-		wa.setFriends_count(String.valueOf(user.getFollowers_count()));
-		wa.setFollowers_count(String.valueOf(user.getFriends_count()));
+		wa.setFollowers_count(String.valueOf(user.getFollowers_count()));
+		wa.setFriends_count(String.valueOf(user.getFriends_count()));
 		wa.setGender(user.getGender());
 		wa.setAddress(user.getLocation());
 		wa.setReal_name(user.getName());
@@ -120,14 +120,14 @@ public class Wand {
 		wa.setStatuses_count(String.valueOf(user.getStatuses_count()));
 		wa.setUrl(user.getUrl());
 		wa.setVerified_reason(user.getVerified_reason());
-		// Mapping: 1 to 8 give "1"; 0, 200 and 220 give "3"; -1, 400 and any other value give "4".
-		// "2" is never set.
+		// Mapping: 1 to 8 give "1"; 0 gives "2"; 200 and 220 give "3"; -1, 400 and any other value
+		// give "4".
 		switch (user.getVerified_type()) {
 		case -1:
 			wa.setVerified("4");
 			break;
 		case 0:
-			wa.setVerified("3");
+			wa.setVerified("2");
 			break;
 		case 1:
 			wa.setVerified("1");
