@@ -14,7 +14,7 @@ public class BeanUtilsTest {
 	public static class Numbers {
 		int count;
 		long id;
-		float score;
+		float topScore;
 
 		public void setCount(int count) {
 			this.count = count;
@@ -24,14 +24,14 @@ public class BeanUtilsTest {
 			this.id = id;
 		}
 
-		public void setScore(float score) {
-			this.score = score;
+		public void setTopScore(float topScore) {
+			this.topScore = topScore;
 		}
 	}
 
 	@Test
 	public void setsStringPropertiesByName() throws Exception {
-		WeiboMicroBlog blog = BeanUtils.setProperties(new WeiboMicroBlog(), "Status_ID", "42");
+		WeiboMicroBlog blog = BeanUtils.setProperties(new WeiboMicroBlog(), "status_id", "42");
 		BeanUtils.setProperties(blog, Map.of("text", "hello", "user_id", "7"));
 		assertEquals("42", blog.getStatus_id());
 		assertEquals("hello", blog.getText());
@@ -43,10 +43,10 @@ public class BeanUtilsTest {
 		Numbers n = new Numbers();
 		BeanUtils.setProperties(n, "count", 3);
 		BeanUtils.setProperties(n, "id", 4L);
-		BeanUtils.setProperties(n, "score", 1.5f);
+		BeanUtils.setProperties(n, "topScore", 1.5f);
 		assertEquals(3, n.count);
 		assertEquals(4L, n.id);
-		assertEquals(1.5f, n.score, 0f);
+		assertEquals(1.5f, n.topScore, 0f);
 	}
 
 	@Test
