@@ -32,8 +32,8 @@ public class BeanUtils {
         return t;
     }
 
-    public static <T> T setProperties(T t, Map<String, String> propes) throws IllegalArgumentException, SecurityException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
-        for (Map.Entry<String, String> me : propes.entrySet()) {
+    public static <T> T setProperties(T t, Map<String, String> properties) throws IllegalArgumentException, SecurityException, IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+        for (Map.Entry<String, String> me : properties.entrySet()) {
             // A failing entry aborts the loop, leaving earlier entries already set on t.
             t.getClass().getMethod("set" + me.getKey().substring(0,1).toUpperCase() + me.getKey().substring(1), String.class)
                     .invoke(t, me.getValue());
