@@ -26,7 +26,7 @@ public class Wand {
 	 * Built once and reused, so readMapValue returns a HashMap with String keys and String values
 	 * instead of an untyped map.
 	 */
-	private static final JavaType javaType = TypeFactory.defaultInstance()
+	private static final JavaType stringMapType = TypeFactory.defaultInstance()
 			.constructMapType(HashMap.class, String.class, String.class);
 
 	/**
@@ -59,7 +59,7 @@ public class Wand {
 
 	public static Map<String, String> readMapValue(String json)
 			throws JsonParseException, JsonMappingException, IOException {
-		return JacksonMapper.getInstance().readValue(json, javaType);
+		return JacksonMapper.getInstance().readValue(json, stringMapType);
 	}
 
 	/**
