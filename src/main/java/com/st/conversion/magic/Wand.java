@@ -82,10 +82,9 @@ public class Wand {
 
 	public static <T> List<T> string2List(String json, Class<T[]> types)
 			throws JsonParseException, JsonMappingException, IOException {
-		T[] result = JacksonMapper.getInstance().readValue(json, types);
 		// Arrays.asList wraps the array, so the list has a fixed size and add or remove throws
 		// UnsupportedOperationException.
-		return Arrays.asList(result);
+		return Arrays.asList(JacksonMapper.getInstance().readValue(json, types));
 	}
 
 	public static String getJsonNodeValue(String jsonStr, String node)
